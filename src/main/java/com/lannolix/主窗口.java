@@ -31,14 +31,14 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(间隔).cmp(ByteVariant.getByteVariant((byte) 4)) < 0) {
             间隔 = IntegerVariant.getIntegerVariant(间隔).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             时钟1.时钟周期(0);
         }
     }
 
     public void 主窗口$创建完毕() {
         // The key "窗口1" must match the one read back in 时钟1$周期事件.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new 窗口1());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
         间隔 = 0;
         // 间隔 is reset before the clock starts, so the count always begins at zero.
         时钟1.时钟周期(1000);
@@ -51,7 +51,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -207,7 +207,7 @@ public class 窗口1 extends u7a97u53e3Impl {
 
 
     public void $define() {
-        窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
