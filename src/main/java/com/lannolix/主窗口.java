@@ -60,9 +60,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
 
-        u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(clock1Impl);
-        时钟1 = (u65f6u949f) clock1Impl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");

@@ -215,9 +215,8 @@ public class 窗口1 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
 
 
-        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口1);
-        Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
+        Objects.initializeProperties(浏览框1);
         // Each size and position here is a fraction of the screen width, or of the screen height
         // minus the status bar, cut to a whole number. Example: 0.667 × 1080 = 720.36, which
         // becomes 720. A factor of 0 always gives 0.
@@ -233,20 +232,17 @@ public class 窗口1 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
 
-        u65b9u5411u4f20u611fu5668Impl sensorImpl = new u65b9u5411u4f20u611fu5668Impl(窗口1);
-        Objects.initializeProperties(sensorImpl);
-        方向传感器1 = (u65b9u5411u4f20u611fu5668) sensorImpl;
+        方向传感器1 = new u65b9u5411u4f20u611fu5668Impl(窗口1);
+        Objects.initializeProperties(方向传感器1);
 
-        u65f6u949fImpl clock1Impl = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(clock1Impl);
-        时钟1 = (u65f6u949f) clock1Impl;
+        时钟1 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟1);
         // Both clocks are created with period 0. 时钟1 gets its period only in 方向传感器1$创建完毕, and 时钟2
         // only in 窗口1$创建完毕.
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(labelImpl);
-        分享标签 = (u6807u7b7e) labelImpl;
+        分享标签 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(分享标签);
         分享标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308)
@@ -268,9 +264,8 @@ public class 窗口1 extends u7a97u53e3Impl {
         分享标签.可视(true);
 
 
-        u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(pictureImpl);
-        背景图片框 = (u56feu7247u6846) pictureImpl;
+        背景图片框 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(背景图片框);
         背景图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         背景图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021)
@@ -287,9 +282,8 @@ public class 窗口1 extends u7a97u53e3Impl {
         背景图片框.可视(true);
 
 
-        u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(listImpl);
-        分享列表框 = (u56feu7247u5217u8868u6846) listImpl;
+        分享列表框 = new u56feu7247u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(分享列表框);
         分享列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
@@ -311,9 +305,8 @@ public class 窗口1 extends u7a97u53e3Impl {
         分享列表框.背景图片("");
         分享列表框.可视(true);
 
-        u65f6u949fImpl clock2Impl = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(clock2Impl);
-        时钟2 = (u65f6u949f) clock2Impl;
+        时钟2 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
         // Each pair matches a handler named component$event in this class, and all are registered
