@@ -122,7 +122,6 @@ public class 窗口1 extends u7a97u53e3Impl {
      * the second press must come before the next tick, which may be up to 1000 ms away.
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：时钟2 清零计数前再次按下则退出，否则浏览框后退
         if (键码 == 4) {
             if (IntegerVariant.getIntegerVariant(是否退出).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
@@ -133,9 +132,6 @@ public class 窗口1 extends u7a97u53e3Impl {
                         .getInteger();
             }
         }
-        // 屏蔽 is written back exactly as it was read, so this handler never changes whether the key
-        // is blocked.
-        屏蔽参数.set(屏蔽);
     }
 
     public void 时钟2$周期事件() {
